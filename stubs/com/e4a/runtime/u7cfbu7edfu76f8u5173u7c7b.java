@@ -1,0 +1,23 @@
+// Stands in for the com.e4a.runtime library: system values, read from the running Activity.
+package com.e4a.runtime;
+
+import android.content.res.Resources;
+
+public final class u7cfbu7edfu76f8u5173u7c7b {
+	public static int 取屏幕宽度() {
+		return resources().getDisplayMetrics().widthPixels;
+	}
+
+	public static int 取屏幕高度() {
+		return resources().getDisplayMetrics().heightPixels;
+	}
+
+	public static int 取状态栏高度() {
+		int id = resources().getIdentifier("status_bar_height", "dimen", "android");
+		return id == 0 ? 0 : resources().getDimensionPixelSize(id);
+	}
+
+	private static Resources resources() {
+		return u5e94u7528u64cdu4f5c.getActivity().getResources();
+	}
+}

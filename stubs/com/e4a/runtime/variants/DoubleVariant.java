@@ -1,0 +1,19 @@
+// Stands in for the com.e4a.runtime library: a double as a Variant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+	private final double value;
+
+	private DoubleVariant(double value) {
+		this.value = value;
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+}
