@@ -53,8 +53,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
   }
 
  /**
-  * Key handler for 窗口1. The prevent flag is read first and written back unchanged, so default key
-  * handling is never blocked here. Set 屏蔽 to true before the write-back to block it.
+  * Key handler for 窗口1. The prevent flag is read first and written back; Back switches to 主窗口
+  * and sets it, so the default handling does not also close the app.
   */
  public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter isPreventDefault)  {
    boolean 屏蔽 = isPreventDefault.get();
@@ -62,6 +62,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
  if((keyCode == 4))
  	{
    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+   屏蔽 = true;
   }
  isPreventDefault.set(屏蔽);
       }

@@ -1,9 +1,14 @@
 package com.welbeno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Before;
@@ -63,6 +68,32 @@ public class AppTest {
 		assertEquals(Gravity.CENTER, view(2).getGravity());
 		assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, view(0).getGravity());
 		assertEquals(160 / 255f, view(2).getAlpha(), 0);
+	}
+
+	@Test
+	public void joinButtonOpensQqJoinGroupPage() {
+		openFaq();
+		view(0).performClick();
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, started.getAction());
+		assertTrue(started.getDataString().endsWith("%26k%3DYOUR_QQ_GROUP_KEY"));
+	}
+
+	@Test
+	public void backOnFaqReturnsToMainWindowAndBackThereCloses() {
+		openFaq();
+		press(KeyEvent.KEYCODE_VOLUME_UP);
+		assertEquals(9, StartApp.shown(activity).getChildCount());
+		press(KeyEvent.KEYCODE_BACK);
+		assertEquals("\u5e38\u89c1\u95ee\u9898", view(0).getText().toString());
+		assertFalse(activity.isFinishing());
+		press(KeyEvent.KEYCODE_BACK);
+		assertTrue(activity.isFinishing());
+	}
+
+	private void press(int keyCode) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
 	}
 
 	private static void assertPlace(TextView view, int left, int top, int width, int height) {
