@@ -60,12 +60,16 @@ public abstract class ViewComponentImpl implements ViewComponent {
 
 	public void 粗体(boolean bold) {
 		this.bold = bold;
-		view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+		applyStyle();
 	}
 
 	public void 斜体(boolean italic) {
 		this.italic = italic;
-		粗体(bold);
+		applyStyle();
+	}
+
+	private void applyStyle() {
+		view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
 	}
 
 	/** The text's cell in a 3x3 grid, numbered 0 to 8 row by row. */
