@@ -61,7 +61,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
  // 4 is Android's KeyEvent.KEYCODE_BACK. Other keys fall through with no action.
  if((keyCode == 4))
  	{
-   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+   u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
    屏蔽 = true;
   }
  isPreventDefault.set(屏蔽);
@@ -76,7 +76,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
 public void $define(){
 // This is a static field, so the most recently built instance of this window replaces any earlier
 // one.
-窗口1 = (u7a97u53e3) this;
+窗口1 = this;
 窗口1.标题("E4A");
 // -1 is the ARGB value 0xFFFFFFFF, which is opaque white.
 窗口1.背景颜色(-1);
@@ -89,7 +89,7 @@ public void $define(){
 // defaults.
 u6309u94aeImpl impl = new u6309u94aeImpl(窗口1);
 Objects.initializeProperties(impl);
-按钮1 = (u6309u94ae) impl;
+按钮1 = impl;
 // Horizontal values scale with screen width. For example, on a 1080 px wide screen the left edge
 // is 0.269 × 1080 = 290.52, which 取整 reduces to a whole number near 290.
 按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -112,7 +112,7 @@ Objects.initializeProperties(impl);
 按钮1.可视(true);
 u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口1);
 Objects.initializeProperties(impl1);
-标签1 = (u6807u7b7e) impl1;
+标签1 = impl1;
 // All eight labels share left 0.113 and width 0.792, so they form one column whose right edge sits
 // at 0.905 of the width.
 标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -135,7 +135,7 @@ Objects.initializeProperties(impl1);
 标签1.可视(true);
 u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口1);
 Objects.initializeProperties(impl2);
-标签2 = (u6807u7b7e) impl2;
+标签2 = impl2;
 标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -151,7 +151,7 @@ Objects.initializeProperties(impl2);
 标签2.可视(true);
 u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口1);
 Objects.initializeProperties(impl3);
-标签3 = (u6807u7b7e) impl3;
+标签3 = impl3;
 标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -167,7 +167,7 @@ Objects.initializeProperties(impl3);
 标签3.可视(true);
 u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口1);
 Objects.initializeProperties(impl4);
-标签4 = (u6807u7b7e) impl4;
+标签4 = impl4;
 标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -183,7 +183,7 @@ Objects.initializeProperties(impl4);
 标签4.可视(true);
 u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口1);
 Objects.initializeProperties(impl5);
-标签5 = (u6807u7b7e) impl5;
+标签5 = impl5;
 标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,7 +199,7 @@ Objects.initializeProperties(impl5);
 标签5.可视(true);
 u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口1);
 Objects.initializeProperties(impl6);
-标签6 = (u6807u7b7e) impl6;
+标签6 = impl6;
 标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -215,7 +215,7 @@ Objects.initializeProperties(impl6);
 标签6.可视(true);
 u6807u7b7eImpl impl7 = new u6807u7b7eImpl(窗口1);
 Objects.initializeProperties(impl7);
-标签7 = (u6807u7b7e) impl7;
+标签7 = impl7;
 标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -231,7 +231,7 @@ Objects.initializeProperties(impl7);
 标签7.可视(true);
 u6807u7b7eImpl impl8 = new u6807u7b7eImpl(窗口1);
 Objects.initializeProperties(impl8);
-标签8 = (u6807u7b7e) impl8;
+标签8 = impl8;
 标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
