@@ -1,5 +1,6 @@
 package com.welbeno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,8 +59,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
   */
  public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter isPreventDefault)  {
    boolean 屏蔽 = isPreventDefault.get();
- // 4 is Android's KeyEvent.KEYCODE_BACK. Other keys fall through with no action.
- if((keyCode == 4))
+ // Other keys fall through with no action.
+ if (keyCode == KeyEvent.KEYCODE_BACK)
  	{
    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
    屏蔽 = true;
